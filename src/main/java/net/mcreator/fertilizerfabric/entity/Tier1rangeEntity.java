@@ -1,0 +1,130 @@
+package net.mcreator.fertilizerfabric.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Random;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.fertilizerfabric.init.FertilizerFabricModEntities;
+import net.mcreator.fertilizerfabric.init.FertilizerFabricModItems;
+import net.mcreator.fertilizerfabric.procedures.Tier1rangeProjectileHitsBlockProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3965;
+
+/**
+ * Marked client-only, so the class is stripped from a dedicated server build even though the
+ * server also spawns it in shoot.
+ */
+@Environment(value = EnvType.CLIENT)
+public class Tier1rangeEntity extends class_1665 implements class_3856 {
+	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, class_1937 world) {
+		super((class_1299) type, (class_1937) world);
+	}
+
+	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, double x, double y, double z, class_1937 world) {
+		super((class_1299) type, x, y, z, world);
+	}
+
+	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, class_1309 entity, class_1937 world) {
+		super((class_1299) type, (class_1297) entity, (class_1937) world);
+	}
+
+	@Override
+	@Environment(value = EnvType.CLIENT)
+	public class_1799 method_7495() {
+		// Every tier shows the TIER_1 item as its flying appearance.
+		return new class_1799(FertilizerFabricModItems.TIER_1);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		// No item stack is returned for pickup, so nothing is given back when this projectile is
+		// collected.
+		return null;
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		// Each entity hit loses one from the counter read by method_6022 before the hit handling
+		// returns.
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		double x = blockHitResult.method_17777().method_10263();
+		double y = blockHitResult.method_17777().method_10264();
+		double z = blockHitResult.method_17777().method_10260();
+		class_1937 world = this.field_6002;
+		// method_24921 runs before the procedure, and the procedure gets the block coordinates as
+		// doubles keyed "world", "x", "y" and "z". Those keys must match what the procedure reads.
+		this.method_24921();
+		class_1297 imediatesourceentity = this;
+		Tier1rangeProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
+				.put("z", z).build());
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		// Once field_7588 is set, the projectile is removed on the next tick instead of staying
+		// where it landed.
+		if (this.field_7588)
+			this.method_31472();
+	}
+
+	public static Tier1rangeEntity shoot(class_1937 world, class_1309 entity, Random random, float power, double damage, int knockback) {
+		Tier1rangeEntity entityarrow = new Tier1rangeEntity(FertilizerFabricModEntities.TIER_1RANGE, entity, world);
+		// The velocity follows the shooter's look vector at speed power * 2, with zero spread. For
+		// example, power 1.5 gives speed 3.
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350,
+				power * 2, 0);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		world.method_8465((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static Tier1rangeEntity shoot(class_1309 entity, class_1309 target) {
+		Tier1rangeEntity entityarrow = new Tier1rangeEntity(FertilizerFabricModEntities.TIER_1RANGE, entity, entity.field_6002);
+		double dx = target.method_23317() - entity.method_23317();
+		// Aims at the target's eye height minus 1.1 blocks.
+		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
+		// The vertical term adds 0.2 per block of horizontal distance to arc the shot. For
+		// example, at dx = 3 and dz = 4 it adds 1.0. The shot uses speed 2 and spread 12.
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0f);
+		entityarrow.method_5803(true);
+		// Shots fired at a target deal no damage and no knockback; only the power-based overload
+		// sets these from arguments.
+		entityarrow.method_7438((double) 0);
+		entityarrow.method_7449(0);
+		entityarrow.method_7439(false);
+		entity.field_6002.method_8649(entityarrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_8465((class_1657) null, x, y, z,
+				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, (float) 1,
+				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
+	}
+}
