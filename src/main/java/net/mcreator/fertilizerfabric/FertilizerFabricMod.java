@@ -1,6 +1,7 @@
 package net.mcreator.fertilizerfabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.fertilizerfabric.init.FertilizerFabricModEntities;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModItems;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModProcedures;
 
@@ -17,6 +18,7 @@ public class FertilizerFabricMod implements ModInitializer {
 		// registered.
 		LOGGER.info("Initializing FertilizerFabricMod");
 		FertilizerFabricModItems.load();
+		FertilizerFabricModEntities.load();
 		FertilizerFabricModProcedures.load();
 	}
 }
