@@ -83,7 +83,7 @@ public abstract class class_1665 extends class_1676 {
 				return;
 			}
 			setPos(x, y, z);
-			for (class_1297 entity : field_6002.entities()) {
+			for (class_1297 entity : field_6002.entities) {
 				if (entity != owner && entity instanceof class_1309 living && living.touches(x, y, z)) {
 					living.method_6097(living.method_6022() + 1);
 					hitEntity = living;
