@@ -1,10 +1,14 @@
 package net.mcreator.fertilizerfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.List;
 import java.util.Set;
+import java.util.spi.ToolProvider;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +37,18 @@ class StartTest extends ModTestBase {
 				new Tier4rangeEntity(FertilizerFabricModEntities.TIER_4RANGE, world)))
 			assertSame(FertilizerFabricModItems.TIER_1,
 					EntityRendererRegistry.<class_1297>get(shot.getType()).create(new class_5617.class_5618()).render(shot).method_7909());
+	}
+
+	/** A dedicated server strips the classes marked client-only, so the projectiles it spawns carry no such mark. */
+	@Test
+	void projectilesTheServerSpawnsAreNotClientOnly() {
+		for (Class<?> type : List.of(Tier1rangeEntity.class, Tier2rangeEntity.class, Tier3rangeEntity.class, Tier4rangeEntity.class)) {
+			StringWriter out = new StringWriter();
+			ToolProvider.findFirst("javap").get().run(new PrintWriter(out), new PrintWriter(out), "-v", "-cp",
+					type.getProtectionDomain().getCodeSource().getLocation().getPath(), type.getName());
+			// The class's own annotations follow the closing brace of its members.
+			assertFalse(out.toString().substring(out.toString().lastIndexOf("\n}")).contains("net.fabricmc.api.Environment"), type.getName());
+		}
 	}
 
 	private static Set<String> ids(Set<class_2960> ids) {

@@ -23,10 +23,9 @@ import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 
 /**
- * Marked client-only, so the class is stripped from a dedicated server build even though the
- * server also spawns it in shoot.
+ * Not marked client-only, because the server spawns it in shoot; only its flying appearance
+ * (method_7495) is.
  */
-@Environment(value = EnvType.CLIENT)
 public class Tier2rangeEntity extends class_1665 implements class_3856 {
 	public Tier2rangeEntity(class_1299<? extends Tier2rangeEntity> type, class_1937 world) {
 		super((class_1299) type, (class_1937) world);
