@@ -46,8 +46,14 @@ class LauncherTest extends ModTestBase {
 		assertSame(TYPES.get(tier - 1), shot.getType());
 		assertEquals("minecraft:entity.leash_knot.place", world.sounds.get(0).sound().toString());
 		assertSame(class_1665.class_1666.field_7592, shot.field_7572);
-		while (!shot.field_7588 && !shot.isRemoved())
+		// The player is told where the shot is all the way to where it lands, at least once before it lands.
+		int ticks = 0;
+		for (; !shot.field_7588 && !shot.isRemoved(); ticks++) {
 			world.tick();
+			assertTrue(Math.hypot(Math.hypot(shot.method_23317() - player.method_23317(), shot.method_23318() - player.method_23318()),
+					shot.method_23321() - player.method_23321()) <= shot.getType().trackRange());
+		}
+		assertTrue(shot.getType().updateRate() <= ticks);
 		assertEquals(63, shot.landedIn.y());
 		assertGrown(world, tier, shot.landedIn.x(), 63, shot.landedIn.z());
 		world.tick();
