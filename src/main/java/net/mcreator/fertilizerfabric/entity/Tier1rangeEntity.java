@@ -9,10 +9,8 @@ import net.fabricmc.api.Environment;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModEntities;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModItems;
 import net.mcreator.fertilizerfabric.procedures.Tier1rangeProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -28,15 +26,15 @@ import net.minecraft.class_3965;
  */
 public class Tier1rangeEntity extends class_1665 implements class_3856 {
 	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, class_1937 world) {
-		super((class_1299) type, (class_1937) world);
+		super(type, world);
 	}
 
 	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Tier1rangeEntity(class_1299<? extends Tier1rangeEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, (class_1297) entity, (class_1937) world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -71,7 +69,6 @@ public class Tier1rangeEntity extends class_1665 implements class_3856 {
 		// method_24921 runs before the procedure, and the procedure gets the block coordinates as
 		// doubles keyed "world", "x", "y" and "z". Those keys must match what the procedure reads.
 		this.method_24921();
-		class_1297 imediatesourceentity = this;
 		Tier1rangeProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());
 	}
@@ -96,8 +93,8 @@ public class Tier1rangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_8465((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
+		world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -106,7 +103,7 @@ public class Tier1rangeEntity extends class_1665 implements class_3856 {
 		Tier1rangeEntity entityarrow = new Tier1rangeEntity(FertilizerFabricModEntities.TIER_1RANGE, entity, entity.field_6002);
 		double dx = target.method_23317() - entity.method_23317();
 		// Aims at the target's eye height minus 1.1 blocks.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// The vertical term adds 0.2 per block of horizontal distance to arc the shot. For
 		// example, at dx = 3 and dz = 4 it adds 1.0. The shot uses speed 2 and spread 12.
@@ -114,16 +111,16 @@ public class Tier1rangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5803(true);
 		// Shots fired at a target deal no damage and no knockback; only the power-based overload
 		// sets these from arguments.
-		entityarrow.method_7438((double) 0);
+		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_8465((class_1657) null, x, y, z,
-				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_6002.method_8465(null, x, y, z,
+				new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -9,10 +9,8 @@ import net.fabricmc.api.Environment;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModEntities;
 import net.mcreator.fertilizerfabric.init.FertilizerFabricModItems;
 import net.mcreator.fertilizerfabric.procedures.Tier4rangeProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -28,15 +26,15 @@ import net.minecraft.class_3965;
  */
 public class Tier4rangeEntity extends class_1665 implements class_3856 {
 	public Tier4rangeEntity(class_1299<? extends Tier4rangeEntity> type, class_1937 world) {
-		super((class_1299) type, (class_1937) world);
+		super(type, world);
 	}
 
 	public Tier4rangeEntity(class_1299<? extends Tier4rangeEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Tier4rangeEntity(class_1299<? extends Tier4rangeEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, (class_1297) entity, (class_1937) world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -71,7 +69,6 @@ public class Tier4rangeEntity extends class_1665 implements class_3856 {
 		// method_24921 runs before the procedure, and the procedure gets the block coordinates as
 		// doubles keyed "world", "x", "y" and "z". Those keys must match what the procedure reads.
 		this.method_24921();
-		class_1297 imediatesourceentity = this;
 		Tier4rangeProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
 				.put("z", z).build());
 	}
@@ -94,8 +91,8 @@ public class Tier4rangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_8465((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
+		world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -103,23 +100,23 @@ public class Tier4rangeEntity extends class_1665 implements class_3856 {
 	public static Tier4rangeEntity shoot(class_1309 entity, class_1309 target) {
 		Tier4rangeEntity entityarrow = new Tier4rangeEntity(FertilizerFabricModEntities.TIER_4RANGE, entity, entity.field_6002);
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// The vertical term adds 0.2 per block of horizontal distance; for example, dx = 3 and dz
 		// = 4 add 1.0. The shot uses speed 2 and spread 12.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0f);
 		entityarrow.method_5803(true);
 		// Shots fired at a target deal no damage and no knockback.
-		entityarrow.method_7438((double) 0);
+		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_8465((class_1657) null, x, y, z,
-				(class_3414) new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_6002.method_8465(null, x, y, z,
+				new class_3414(new class_2960("entity.leash_knot.place")), class_3419.field_15248, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
