@@ -44,9 +44,6 @@ public class Tier4rangeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Fires only on the server and only for a server player; other entities do nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			Tier4rangeEntity entityarrow = Tier4rangeEntity.shoot(world, entity, world.method_8409(), 1f, 0, 0);
 			itemstack.method_7956(1, entity, (plrEntity) -> {
 				plrEntity.method_20236(entity.method_6058());
