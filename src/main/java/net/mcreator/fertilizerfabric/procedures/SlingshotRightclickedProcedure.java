@@ -36,7 +36,7 @@ public class SlingshotRightclickedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 		// Non-players never match any tier, so they fall through every branch and nothing happens.
-		if (entity instanceof class_1657 _plr24 ? _plr24.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_1)) : false) {
+		if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_1)) : false) {
 			if (entity instanceof class_1309 _entity) {
 				class_1937 projectileLevel = _entity.field_6002;
 				// The projectile is spawned only on the server side, but the ammo, durability and
@@ -50,24 +50,20 @@ public class SlingshotRightclickedProcedure {
 				// Removes exactly one item of the matched tier from the player's inventory,
 				// matching by item type alone.
 				_player.method_31548()
-						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-			{
-				class_1799 _ist = itemstack;
-				// Applies one point of damage to the slingshot; when that breaks it, the stack is
-				// shrunk by one and its damage reset to zero.
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
-				}
+			// Applies one point of damage to the slingshot; when that breaks it, the stack is
+			// shrunk by one and its damage reset to zero.
+			if (itemstack.method_7970(1, new Random(), null)) {
+				itemstack.method_7934(1);
+				itemstack.method_7974(0);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stkcs = itemstack;
 				// A 20-tick cooldown on the slingshot item, one second at the standard tick rate,
 				// is set after every shot.
-				_player.method_7357().method_7906(_stkcs.method_7909(), 20);
+				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 			}
-		} else if (entity instanceof class_1657 _plr67 ? _plr67.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_2)) : false) {
+		} else if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_2)) : false) {
 			if (entity instanceof class_1309 _entity) {
 				class_1937 projectileLevel = _entity.field_6002;
 				if (!projectileLevel.method_8608()) {
@@ -77,20 +73,16 @@ public class SlingshotRightclickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(FertilizerFabricModItems.TIER_2);
 				_player.method_31548()
-						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
-				}
+			if (itemstack.method_7970(1, new Random(), null)) {
+				itemstack.method_7934(1);
+				itemstack.method_7974(0);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stkcs = itemstack;
-				_player.method_7357().method_7906(_stkcs.method_7909(), 20);
+				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 			}
-		} else if (entity instanceof class_1657 _plr76 ? _plr76.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_3)) : false) {
+		} else if (entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_3)) : false) {
 			if (entity instanceof class_1309 _entity) {
 				class_1937 projectileLevel = _entity.field_6002;
 				if (!projectileLevel.method_8608()) {
@@ -100,21 +92,17 @@ public class SlingshotRightclickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(FertilizerFabricModItems.TIER_3);
 				_player.method_31548()
-						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
-				}
+			if (itemstack.method_7970(1, new Random(), null)) {
+				itemstack.method_7934(1);
+				itemstack.method_7974(0);
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stkcs = itemstack;
-				_player.method_7357().method_7906(_stkcs.method_7909(), 20);
+				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 			}
-		} else if (entity instanceof class_1657 _plr85) {
-			if (_plr85.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_4))) {
+		} else if (entity instanceof class_1657 _plr) {
+			if (_plr.method_31548().method_7379(new class_1799(FertilizerFabricModItems.TIER_4))) {
 				if (entity instanceof class_1309 _entity) {
 					class_1937 projectileLevel = _entity.field_6002;
 					if (!projectileLevel.method_8608()) {
@@ -124,18 +112,14 @@ public class SlingshotRightclickedProcedure {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(FertilizerFabricModItems.TIER_4);
 					_player.method_31548()
-							.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+							.method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
-				{
-					class_1799 _ist = itemstack;
-					if (_ist.method_7970(1, new Random(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
-					}
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 				if (entity instanceof class_1657 _player) {
-					class_1799 _stkcs = itemstack;
-					_player.method_7357().method_7906(_stkcs.method_7909(), 20);
+					_player.method_7357().method_7906(itemstack.method_7909(), 20);
 				}
 			}
 		}
