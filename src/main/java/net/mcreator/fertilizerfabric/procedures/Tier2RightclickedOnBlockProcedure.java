@@ -48,11 +48,9 @@ public class Tier2RightclickedOnBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("z");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
-		double x2 = 0;
-		double y2 = 0;
 		// y2 is the layer offset: 0 on the first pass, 1 on the second, so the clicked layer and
 		// the one above are covered.
-		y2 = 0;
+		double y2 = 0;
 		// bone-meal the target and its four horizontal neighbours, on this layer and the one above
 		for (int index0 = 0; index0 < 2; index0++) {
 			// Each position first tries a growth step and, if that fails, spreading onto water;

@@ -42,10 +42,9 @@ public class Tier2rangeProjectileHitsBlockProcedure {
 		double x = dependencies.get("x") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("z");
-		double y2 = 0;
 		// y2 is the layer offset: 0 on the first pass, 1 on the second, covering the hit layer and
 		// the one above it.
-		y2 = 0;
+		double y2 = 0;
 		// bone-meal the hit block and its four horizontal neighbours, on this layer and the one above
 		for (int index0 = 0; index0 < 2; index0++) {
 			// Growth is tried first and water spreading second; the particle event 2005 is sent

@@ -47,13 +47,12 @@ public class Tier3rangeProjectileHitsBlockProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// An Integer is widened to double, so both number types reach the same coordinate
 		// arithmetic.
-		double x = dependencies.get("x") instanceof Integer integer1 ? (integer1) : (Double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer integer2 ? (integer2) : (Double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer integer3 ? (integer3) : (Double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _tmpvar ? _tmpvar : (Double) dependencies.get("z");
 		// Vertical offset. It is 0.0 on the first pass and 1.0 on the second, so the hit layer is
 		// done before the layer above.
 		double direction = 0.0;
-		direction = 0.0;
 		// Bone-meal a 5x5 area without its corners, on the hit layer and the one above
 		for (int index0 = 0; index0 < 2; index0++) {
 			// The offset is added while the value is still a double, and the (int) cast then

@@ -52,7 +52,6 @@ public class Tier4rangeProjectileHitsBlockProcedure {
 		// The loop runs exactly twice. It leaves direction at 0 for the first pass, and the last
 		// statement of the body sets it to 1 for the second pass. Adding a third pass would also
 		// need a change to that statement, or the third layer would repeat the second.
-		direction = 0;
 		// Each cell gets its own block below. Each block repeats the same position three times, so
 		// moving a cell means editing all three position expressions together.
 		for (int index0 = 0; index0 < 2; index0++) {
